@@ -54,7 +54,7 @@ public class Main extends JavaPlugin {
 
     // Instance
     public static Main getInstance() {
-        return instance;
+        return plugin;
     }
 
     // Plugin Authors & Name

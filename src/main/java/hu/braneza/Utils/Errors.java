@@ -14,12 +14,10 @@ public enum Errors {
                 +"["+ ChatColor.AQUA + "EpicSpawn" + ChatColor.DARK_GRAY + "]"
                 + ChatColor.DARK_GRAY + " \u00bb ";
 		
-		// The configured text replaces the prefix built above. getString returns null if the key
-		// is missing.
 		if(type == PLAYER_ONLY_COMMAND) {
-			msg = Main.lang.getString("player_only_command");
+			msg += Main.lang.getString("player_only_command");
 		} else if(type == NO_PERMISSIONS) {
-			msg = Main.lang.getString("no-permission");
+			msg += Main.lang.getString("no-permission");
 		}
 		return msg;
 
