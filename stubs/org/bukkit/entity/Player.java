@@ -7,6 +7,6 @@ import org.bukkit.command.CommandSender;
 
 public record Player(String name, Location getLocation, List<String> permissions) implements CommandSender {
 	public void sendMessage(String message) { System.out.println(name + ": " + message); }
-	public boolean hasPermission(String name) { return permissions.contains(name); }
+	public boolean hasPermission(String permission) { return permissions.contains(permission); }
 	public void teleport(Location location) { System.out.println(name + ": teleported to " + location); }
 }
