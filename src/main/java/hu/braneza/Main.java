@@ -102,7 +102,7 @@ public class Main extends JavaPlugin {
 		try {
 			// Defaults answer getString for keys the file lacks. Adding them again on each save
 			// replaces the same values.
-			lang.addDefault("spawn-message", "'&6You are spawned!'");
+			lang.addDefault("spawn-message", "&6You are spawned!");
 			lang.addDefault("player_only_command", "&eOnly players can use this command!");
 			lang.addDefault("no-permission", "&eYou've got no permissions for this!");
 			lang.save(messagesFile);
